@@ -2,11 +2,21 @@ package net.rendalin.enigmaticlegacydelight.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("enigmaticlegacydelight")
 public class ModItems {
+    /**
+     * Forge constructs this class when it loads the mod.
+     */
+    public ModItems() {
+        register(FMLJavaModLoadingContext.get().getModEventBus());
+    }
+
     /**
      * Entries are created only after this register is attached to a bus.
      */
